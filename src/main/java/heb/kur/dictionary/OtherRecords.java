@@ -131,7 +131,7 @@ class OtherRecords {
         Menu.loadrecords("baz", "נץ", "nz");
         Menu.loadrecords("bazar", "שוק", "swq");
         Menu.loadrecords("bazdan", "לטייל", "ltyyl");
-        Menu.loadrecords("bazirganî", "םיקסע", "myqs'");
+        Menu.loadrecords("bazirganî", "עסקים", "'sqym");
         Menu.loadrecords("bê", "ללא", "ll'");
         Menu.loadrecords("bed", "רשע", "rs'");
         Menu.loadrecords("bedbext", "אומלל", "'wmll");
@@ -429,7 +429,7 @@ class OtherRecords {
         Menu.loadrecords("diran", "שן", "sn");
         Menu.loadrecords("dirav", "המטבע", "hmtb'");
         Menu.loadrecords("diravname", "תקציב", "tqzyb");
-        Menu.loadrecords("dirêj", "אורך", "'rwk");
+        Menu.loadrecords("dirêj", "אורך", "'wrk");
         Menu.loadrecords("dirêjbûn", "להרחיב", "lhrhyb");
         Menu.loadrecords("dirêjîpêdan", "אחרון", "'hrwn");
         Menu.loadrecords("dirêjkirin", "להרחיב", "lhrhyb");
@@ -781,7 +781,7 @@ class OtherRecords {
         Menu.loadrecords("roj", "של סאן", "sl s'n");
         Menu.loadrecords("rojava", "המערבי", "hm'rby");
         Menu.loadrecords("rojhilat", "אוריינט", "'wrynt");
-        Menu.loadrecords("ron", "בביורון", "bbyrwr");
+        Menu.loadrecords("ron", "בבירור", "bbyrwr");
         Menu.loadrecords("rûn", "שמן", "smn");
 
         // "sal" and "şal" follow the same accent rule as "cem" and "çem". Throughout this group, s

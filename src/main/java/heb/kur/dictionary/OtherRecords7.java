@@ -23,7 +23,7 @@ class OtherRecords7 {
         // Final letters map the same as their base letters, so final tsadi ץ becomes "z" just as צ
         // does. That gives "חפץ" as "hpz".
         Menu.loadrecords("tişt", "חפץ", "hpz");
-        Menu.loadrecords("tişt", "םיקסע", "myqs'");
+        Menu.loadrecords("tişt", "עסקים", "'sqym");
         // Ayin is also written as an apostrophe, the same mark used for alef. So "עניין" gives
         // "'nyyn", and a leading apostrophe in the third string may stand for either letter.
         Menu.loadrecords("tişt", "עניין", "'nyyn");
@@ -1126,7 +1126,7 @@ class OtherRecords7 {
         Menu.loadrecords("xwestin", "לחמוד", "lhmwd");
         Menu.loadrecords("xwestin", "לרצות", "lrzwt");
         Menu.loadrecords("xwestin", "לשאול", "ls'wl");
-        Menu.loadrecords("xwestin", "םיבצע", "mybz'");
+        Menu.loadrecords("xwestin", "עצבים", "'zbym");
         Menu.loadrecords("xwestin", "מעוניין כי", "m'wnyyn ky");
         Menu.loadrecords("xwestin", "משאלה", "ms'lh");
         Menu.loadrecords("xwestin", "רוצה", "rwzh");
